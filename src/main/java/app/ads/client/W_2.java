@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/**
+ * A listener that S1 takes.
+ */
+public interface W_2 {
+}

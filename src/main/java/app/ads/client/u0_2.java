@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/**
+ * What LiteAdStub.k() returns.
+ */
+public class u0_2 {
+}

@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/**
+ * A listener that S3 takes.
+ */
+public interface u_2 {
+}

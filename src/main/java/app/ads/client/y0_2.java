@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/**
+ * What LiteAdStub.a() returns.
+ */
+public class y0_2 {
+}

@@ -1,0 +1,87 @@
+package app.ads.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Binder;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiteClientTest {
+    private final List<Object> calls = new ArrayList<>();
+
+    private static void post(Object target, int taskId) {
+        new Handler(Looper.getMainLooper()).post(new TaskRunnable(target, taskId));
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void loaderReportsFailureLaterToTheListenerSetAtThatTime() {
+        AdServiceStub builder = new AdServiceStub();
+        builder.c1(code -> calls.add("early " + code));
+        builder.b().W1(new e1_2());
+        builder.c1(code -> calls.add("late " + code));
+        assertEquals(List.of(), calls);
+        idle();
+        assertEquals(List.of("late 1"), calls);
+
+        new AdServiceStub().b().W1(new e1_2());
+        idle();
+    }
+
+    @Test
+    public void managerReturnsFalseThenReportsFailure() {
+        LiteAdStub manager = new LiteAdStub();
+        manager.F3(code -> calls.add(code));
+        assertFalse(manager.F2(new e1_2()));
+        idle();
+        assertEquals(List.of(1), calls);
+    }
+
+    @Test
+    public void appEventArrivesAsOneTransaction() {
+        Binder receiver = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+                calls.add(code);
+                calls.add(data.readString());
+                calls.add(data.readString());
+                reply.writeNoException();
+                return true;
+            }
+        };
+        AppEventListenerProxy proxy = new AppEventListenerProxy(receiver);
+        proxy.onAppEvent("name", "data");
+        assertEquals(List.of(1, "name", "data"), calls);
+        assertSame(receiver, proxy.asBinder());
+    }
+
+    @Test
+    public void completionAndCallbackTasksSkipWhatIsNull() {
+        T0_2 holder = new T0_2();
+        holder.B = results -> calls.add(results);
+        post(holder, 2);
+        post((com.google.android.gms.internal.ads.Cc) code -> calls.add(code), 3);
+        assertEquals(List.of(List.of(), 1), calls);
+
+        post(new T0_2(), 2);
+        post(null, 3);
+        assertEquals(2, calls.size());
+    }
+}

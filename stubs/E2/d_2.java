@@ -1,0 +1,7 @@
+// Stand-in for an ads-service task.
+package E2;
+
+public class d_2 {
+    public void p() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads-service callback told of a failed load.
+package com.google.android.gms.internal.ads;
+
+public interface Cc {
+    void y(int code);
+}

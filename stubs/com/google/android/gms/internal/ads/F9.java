@@ -1,0 +1,8 @@
+// Stand-in for an ads-service listener told when a request completes.
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+public interface F9 {
+    void Z1(List<?> results);
+}
