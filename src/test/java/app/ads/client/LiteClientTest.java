@@ -3,33 +3,15 @@ package app.ads.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Binder;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.Parcel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class LiteClientTest {
-    private final List<Object> calls = new ArrayList<>();
-
-    private static void post(Object target, int taskId) {
-        new Handler(Looper.getMainLooper()).post(new TaskRunnable(target, taskId));
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
+public class LiteClientTest extends TaskTest {
     @Test
     public void loaderReportsFailureLaterToTheListenerSetAtThatTime() {
         AdServiceStub builder = new AdServiceStub();
