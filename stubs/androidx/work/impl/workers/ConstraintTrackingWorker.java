@@ -13,7 +13,7 @@ public class ConstraintTrackingWorker extends ListenableWorker {
     public final WorkerParameters G;
     public final Object H = new Object();
     public boolean I;
-    public final P3.c_2 J = new P3.c_2();
+    public P3.c_2 J = new P3.c_2();
     public ListenableWorker K;
 
     public ConstraintTrackingWorker(Context context, WorkerParameters parameters) {
