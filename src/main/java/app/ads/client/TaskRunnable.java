@@ -38,7 +38,6 @@ import com.google.android.gms.internal.ads.Cc;
 import com.google.android.gms.internal.ads.F9;
 import com.google.android.gms.internal.ads.J5;
 import com.google.android.gms.internal.ads.M7;
-import com.google.android.gms.internal.play_billing.s1_2;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -111,12 +110,12 @@ public final class TaskRunnable implements Runnable {
         // The tracker is given only this one spec before it is asked about this id.
         tracker.c(Collections.singletonList(workSpec));
         if (!tracker.a(worker.getId().toString())) {
-            K1.m_2.d().b(ConstraintTrackingWorker.L, i1.a_2.i("Constraints not met for delegate ", className, ". Requesting retry."));
+            K1.m_2.d().b(ConstraintTrackingWorker.L, "Constraints not met for delegate " + className + ". Requesting retry.");
             K1.j_2 retry = new K1.j_2();
             worker.J.k(retry);
             return;
         }
-        K1.m_2.d().b(ConstraintTrackingWorker.L, s1_2.w("Constraints met for delegate ", className));
+        K1.m_2.d().b(ConstraintTrackingWorker.L, "Constraints met for delegate " + className);
         try {
             P3.c_2 future = worker.K.startWork();
             // The completion listener runs on the background executor, not on the thread that
@@ -125,7 +124,7 @@ public final class TaskRunnable implements Runnable {
         } catch (Throwable e) {
             K1.m_2 logger = K1.m_2.d();
             String tag = ConstraintTrackingWorker.L;
-            logger.b(tag, i1.a_2.i("Delegated worker ", className, " threw exception in startWork."), e);
+            logger.b(tag, "Delegated worker " + className + " threw exception in startWork.", e);
             Object lock;
             lock = worker.H;
             synchronized (lock) {
@@ -157,7 +156,7 @@ public final class TaskRunnable implements Runnable {
         // This branch may only run on the main thread; any other thread gets IllegalStateException
         // before any state changes.
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            throw new IllegalStateException(i1.a_2.i("Cannot invoke ", "setValue", " on a background thread"));
+            throw new IllegalStateException("Cannot invoke setValue on a background thread");
         }
         liveData.e++;
         liveData.c = pendingData;
