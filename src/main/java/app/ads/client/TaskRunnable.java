@@ -197,9 +197,6 @@ public final class TaskRunnable implements Runnable {
                     x_2 listener = ((LiteVersionStub) target).owner.adListener;
                     if (listener != null) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             listener.y(1);
                             return;
                         } catch (RemoteException e) {
@@ -214,9 +211,6 @@ public final class TaskRunnable implements Runnable {
                     x_2 listener = ((LiteAdStub) target).adListener;
                     if (listener != null) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             listener.y(1);
                             return;
                         } catch (RemoteException e) {
@@ -231,9 +225,6 @@ public final class TaskRunnable implements Runnable {
                     F9 listener = ((T0_2) target).B;
                     if (listener != null) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             listener.Z1(Collections.emptyList());
                             return;
                         } catch (RemoteException e) {
@@ -250,9 +241,6 @@ public final class TaskRunnable implements Runnable {
                     Cc callback = (Cc) target;
                     if (callback != null) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             callback.y(1);
                             return;
                         } catch (RemoteException e) {

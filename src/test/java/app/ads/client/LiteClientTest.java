@@ -3,9 +3,11 @@ package app.ads.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import java.util.List;
 
@@ -55,7 +57,7 @@ public class LiteClientTest extends TaskTest {
     }
 
     @Test
-    public void completionAndCallbackTasksSkipWhatIsNull() {
+    public void completionAndCallbackTasksSkipWhatIsNullAndLogARemoteFailure() {
         T0_2 holder = new T0_2();
         holder.B = results -> calls.add(results);
         post(holder, 2);
@@ -65,5 +67,10 @@ public class LiteClientTest extends TaskTest {
         post(new T0_2(), 2);
         post(null, 3);
         assertEquals(2, calls.size());
+
+        post((com.google.android.gms.internal.ads.Cc) code -> {
+            throw new RemoteException();
+        }, 3);
+        assertTrue(logged("#007 Could not call remote method."));
     }
 }
