@@ -251,19 +251,19 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 4:
-                ((R1_2) ((C3.c0_2) target).d).F();
+                ((C3.c0_2) target).d.F();
                 return;
             case 5:
                 {
                     u1_2 client = ((t1_2) target).D;
-                    Context context = ((C3.r0_2) client.B).B;
+                    Context context = client.B.B;
                     u1_2.F(client, new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
                     return;
                 }
             case 6:
                 {
                     u1_2 client = ((t1_2) ((P3.b_2) target).D).D;
-                    C3.p0_2 scheduler = ((C3.r0_2) client.B).K;
+                    C3.p0_2 scheduler = client.B.K;
                     C3.r0_2.k(scheduler);
                     scheduler.x(new l1_2(client, 2));
                     return;
@@ -273,7 +273,7 @@ public final class TaskRunnable implements Runnable {
                     z1_2 task = (z1_2) target;
                     C1_2 lifecycle = (C1_2) task.D.D;
                     lifecycle.n();
-                    C3.r0_2 service = (C3.r0_2) lifecycle.B;
+                    C3.r0_2 service = lifecycle.B;
                     C3.X_2 log = service.J;
                     C3.r0_2.k(log);
                     log.N.e("Application going to the background");
@@ -298,7 +298,7 @@ public final class TaskRunnable implements Runnable {
                     C3.r0_2.j(triggers);
                     triggers.n();
                     triggers.l();
-                    C3.r0_2 triggerService = (C3.r0_2) triggers.B;
+                    C3.r0_2 triggerService = triggers.B;
                     u1_2 serviceClient = triggerService.r();
                     serviceClient.n();
                     serviceClient.l();
@@ -308,7 +308,7 @@ public final class TaskRunnable implements Runnable {
                         // The call below runs when z() is false. When z() is true, it runs only if
                         // u0() is at least 242600.
                         if (serviceClient.z()) {
-                            Y1_2 utils = ((C3.r0_2) serviceClient.B).M;
+                            Y1_2 utils = serviceClient.B.M;
                             C3.r0_2.i(utils);
                             if (utils.u0() < 242600) {
                                 break checkService;
@@ -396,7 +396,7 @@ public final class TaskRunnable implements Runnable {
                         // row at 12000 stays (gap 2000).
                         if (((Long) maxAge.a(null)).longValue() != 0) {
                             SQLiteDatabase database = cleanupStore.j0();
-                            C3.r0_2 service = (C3.r0_2) cleanupStore.B;
+                            C3.r0_2 service = cleanupStore.B;
                             service.O.getClass();
                             // Both values are bound as strings; the cast makes the limit compare
                             // as an integer.
@@ -447,7 +447,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 10:
                 {
-                    C3.r0_2 service = (C3.r0_2) ((a2_2) target).b;
+                    C3.r0_2 service = ((a2_2) target).b;
                     C3.r0_2.h(service.Y);
                     service.Y.r((Long) C3.G_2.D.a(null));
                     return;
