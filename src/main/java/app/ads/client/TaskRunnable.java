@@ -86,24 +86,21 @@ public final class TaskRunnable implements Runnable {
         String className = worker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
         if (TextUtils.isEmpty(className)) {
             K1.m_2.d().c(ConstraintTrackingWorker.L, "No worker to delegate to.");
-            K1.i_2 failure = new K1.i_2();
-            worker.J.k(failure);
+            worker.J.k(new K1.i_2());
             return;
         }
         // The assignment inside the condition stores the delegate in worker.K; startWork() below
         // relies on that field.
         if ((worker.K = worker.getWorkerFactory().a(worker.getApplicationContext(), className, worker.G)) == null) {
             K1.m_2.d().b(ConstraintTrackingWorker.L, "No worker to delegate to.");
-            K1.i_2 failure = new K1.i_2();
-            worker.J.k(failure);
+            worker.J.k(new K1.i_2());
             return;
         }
         // The work spec is looked up by this worker's own id; if no record exists for that id, the
         // delegate is never started.
         T1.i_2 workSpec = L1.k_2.J(worker.getApplicationContext()).g_2.n().h(worker.getId().toString());
         if (workSpec == null) {
-            K1.i_2 failure = new K1.i_2();
-            worker.J.k(failure);
+            worker.J.k(new K1.i_2());
             return;
         }
         P1.c_2 tracker = new P1.c_2(worker.getApplicationContext(), worker.getTaskExecutor(), worker);
@@ -111,8 +108,7 @@ public final class TaskRunnable implements Runnable {
         tracker.c(Collections.singletonList(workSpec));
         if (!tracker.a(worker.getId().toString())) {
             K1.m_2.d().b(ConstraintTrackingWorker.L, "Constraints not met for delegate " + className + ". Requesting retry.");
-            K1.j_2 retry = new K1.j_2();
-            worker.J.k(retry);
+            worker.J.k(new K1.j_2());
             return;
         }
         K1.m_2.d().b(ConstraintTrackingWorker.L, "Constraints met for delegate " + className);
@@ -122,19 +118,13 @@ public final class TaskRunnable implements Runnable {
             // called startWork().
             future.a(new M2.t_2(worker, future, 7, false), worker.getBackgroundExecutor());
         } catch (Throwable e) {
-            K1.m_2 logger = K1.m_2.d();
-            String tag = ConstraintTrackingWorker.L;
-            logger.b(tag, "Delegated worker " + className + " threw exception in startWork.", e);
-            Object lock;
-            lock = worker.H;
-            synchronized (lock) {
+            K1.m_2.d().b(ConstraintTrackingWorker.L, "Delegated worker " + className + " threw exception in startWork.", e);
+            synchronized (worker.H) {
                 if (worker.I) {
-                    K1.m_2.d().b(tag, "Constraints were unmet, Retrying.");
-                    K1.j_2 retry = new K1.j_2();
-                    worker.J.k(retry);
+                    K1.m_2.d().b(ConstraintTrackingWorker.L, "Constraints were unmet, Retrying.");
+                    worker.J.k(new K1.j_2());
                 } else {
-                    K1.i_2 failure = new K1.i_2();
-                    worker.J.k(failure);
+                    worker.J.k(new K1.i_2());
                 }
             }
         }
@@ -285,15 +275,13 @@ public final class TaskRunnable implements Runnable {
                     C3.g config = service.H;
                     // The tracker is only given the background time when config.B() is false.
                     if (!config.B()) {
-                        long backgroundTime = task.C;
                         B1_2 tracker = lifecycle.G;
-                        tracker.a(backgroundTime, false, false);
+                        tracker.a(task.C, false, false);
                         ((A1_2) tracker.D).a();
                     }
                     C3.X_2 backgroundLog = service.J;
                     C3.r0_2.k(backgroundLog);
-                    Long backgroundedAt = task.B;
-                    backgroundLog.M.f(backgroundedAt, "Application backgrounded at: timestamp_millis");
+                    backgroundLog.M.f(task.B, "Application backgrounded at: timestamp_millis");
                     C3.Z0_2 triggers = service.Q;
                     C3.r0_2.j(triggers);
                     triggers.n();
@@ -333,8 +321,7 @@ public final class TaskRunnable implements Runnable {
                             latencyMillis = config.v(context.getPackageName(), C3.G_2.E);
                         }
                         C3.r0_2.k(backgroundLog);
-                        Long boxedLatency = latencyMillis;
-                        backgroundLog.O.f(boxedLatency, "[sgtm] Scheduling batch upload with minimum latency in millis");
+                        backgroundLog.O.f(latencyMillis, "[sgtm] Scheduling batch upload with minimum latency in millis");
                         C3.r0_2.h(service.Y);
                         service.Y.r(latencyMillis);
                         return;
@@ -373,9 +360,7 @@ public final class TaskRunnable implements Runnable {
                     // set.
                     if (controller.S != controller.T) {
                         C3.X_2 log = controller.c();
-                        Integer initialized = controller.S;
-                        Integer total = controller.T;
-                        log.G.g("Not all upload components initialized", initialized, total);
+                        log.G.g("Not all upload components initialized", controller.S, controller.T);
                     }
                     // N is set only after every component field is assigned.
                     controller.N.set(true);
@@ -404,8 +389,7 @@ public final class TaskRunnable implements Runnable {
                             if (delete > 0) {
                                 C3.X_2 serviceLog = service.J;
                                 C3.r0_2.k(serviceLog);
-                                Integer rowsDeleted = delete;
-                                serviceLog.O.f(rowsDeleted, "Deleted stale trigger uris. rowsDeleted");
+                                serviceLog.O.f(delete, "Deleted stale trigger uris. rowsDeleted");
                             }
                         }
                     }
@@ -469,10 +453,8 @@ public final class TaskRunnable implements Runnable {
                     // Fetching goes ahead only when b is true, k() and l() are not both true, and
                     // the M7.b flag is on.
                     if (fetcher.b && !(fetcher.k() && fetcher.l())) {
-                        Object lock;
                         if (((Boolean) M7.b.s()).booleanValue()) {
-                            lock = fetcher.a;
-                            synchronized (lock) {
+                            synchronized (fetcher.a) {
                                 if (Looper.getMainLooper() == null) {
                                     return;
                                 }
@@ -520,12 +502,11 @@ public final class TaskRunnable implements Runnable {
                     if (!scroller.P) {
                         return;
                     }
-                    boolean starting = scroller.N;
                     P.a_2 scrollState = scroller.B;
                     View view = scroller.D;
                     // N marks the first frame. The start times are reset, and g = -1 means no stop
                     // time has been set yet.
-                    if (starting) {
+                    if (scroller.N) {
                         scroller.N = false;
                         long startTime = scrollState.e = AnimationUtils.currentAnimationTimeMillis();
                         scrollState.g = -1L;
@@ -541,9 +522,8 @@ public final class TaskRunnable implements Runnable {
                     // Sends one ACTION_CANCEL event to the view, once per time O is set.
                     if (scroller.O) {
                         scroller.O = false;
-                        long uptimeMillis;
-                        long eventTime = uptimeMillis = SystemClock.uptimeMillis();
-                        MotionEvent event = MotionEvent.obtain(uptimeMillis, eventTime, 3, 0.0f, 0.0f, 0);
+                        long uptimeMillis = SystemClock.uptimeMillis();
+                        MotionEvent event = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         view.onTouchEvent(event);
                         event.recycle();
                     }
@@ -559,8 +539,7 @@ public final class TaskRunnable implements Runnable {
                     // and 0.75 at v = 0.25. For 16 ms elapsed, v = 0.5 and d = 2, delta is 32. The
                     // int cast drops fractions, so a delta under 1 scrolls nothing.
                     float delta = elapsed * (interpolated * 4.0f + -4.0f * interpolated * interpolated) * scrollState.d;
-                    int i = (int) delta;
-                    scroller.R.scrollListBy(i);
+                    scroller.R.scrollListBy((int) delta);
                     Field field = K.x_2.a;
                     // Reposts itself for the next animation frame; only the returns above end the
                     // loop.
