@@ -39,7 +39,6 @@ import com.google.android.gms.internal.ads.F9;
 import com.google.android.gms.internal.ads.J5;
 import com.google.android.gms.internal.ads.M7;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Map;
 
@@ -141,7 +140,6 @@ public final class TaskRunnable implements Runnable {
             ((androidx.lifecycle.x_2) target).d = androidx.lifecycle.x_2.i;
         }
         androidx.lifecycle.x_2 liveData = (androidx.lifecycle.x_2) target;
-        liveData.getClass();
         o.a_2.I().e.getClass();
         // This branch may only run on the main thread; any other thread gets IllegalStateException
         // before any state changes.
@@ -290,7 +288,6 @@ public final class TaskRunnable implements Runnable {
                     u1_2 serviceClient = triggerService.r();
                     serviceClient.n();
                     serviceClient.l();
-                    // Skipped when the connected service is recent enough
                     checkService:
                     {
                         // The call below runs when z() is false. When z() is true, it runs only if
@@ -441,9 +438,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 12:
                 {
-                    Thread.currentThread();
                     A.l_2 task = (A.l_2) target;
-                    task.getClass();
                     task.l();
                     return;
                 }
@@ -540,7 +535,6 @@ public final class TaskRunnable implements Runnable {
                     // int cast drops fractions, so a delta under 1 scrolls nothing.
                     float delta = elapsed * (interpolated * 4.0f + -4.0f * interpolated * interpolated) * scrollState.d;
                     scroller.R.scrollListBy((int) delta);
-                    Field field = K.x_2.a;
                     // Reposts itself for the next animation frame; only the returns above end the
                     // loop.
                     view.postOnAnimation(this);
