@@ -382,11 +382,11 @@ public final class TaskRunnable implements Runnable {
                             service.O.getClass();
                             // Both values are bound as strings; the cast makes the limit compare
                             // as an integer.
-                            int delete = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.a(null))});
-                            if (delete > 0) {
+                            int rowsDeleted = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAge.a(null))});
+                            if (rowsDeleted > 0) {
                                 C3.X_2 serviceLog = service.J;
                                 C3.r0_2.k(serviceLog);
-                                serviceLog.O.f(delete, "Deleted stale trigger uris. rowsDeleted");
+                                serviceLog.O.f(rowsDeleted, "Deleted stale trigger uris. rowsDeleted");
                             }
                         }
                     }
@@ -639,9 +639,9 @@ public final class TaskRunnable implements Runnable {
         target = controller;
     }
 
-    public TaskRunnable(Object obj, int i) {
-        this.taskId = i;
-        this.target = obj;
+    public TaskRunnable(Object target, int taskId) {
+        this.taskId = taskId;
+        this.target = target;
     }
 
     /**
